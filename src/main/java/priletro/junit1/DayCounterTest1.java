@@ -1,0 +1,31 @@
+package priletro.junit1;
+
+import java.util.Calendar;
+
+import junit.framework.TestCase;
+
+/**
+ * TestCaseクラスは、JUnitのテストケースの実体
+ */
+public class DayCounterTest1 extends TestCase{
+    /**
+     * テストケース ----日数の差を調べる---- 
+     */
+    public void testGetDays(){
+        //DayCounterオブジェクトの生成
+        DayCounter counter = new DayCounter();
+
+        Calendar day1=Calendar.getInstance();
+        // Calendar months are zero-based, so 10 means November and 6 means July.
+        day1.set(2003,10,5);
+        counter.setDay1(day1);
+
+        Calendar day2=Calendar.getInstance();
+        // day2 is earlier than day1, so getDays is positive.
+        day2.set(2002,6,2);
+        counter.setDay2(day2);
+
+        //取り出したカウントが500より上かテスト ここが本件
+        assertTrue(counter.getDays()>500);
+    }
+}
