@@ -16,13 +16,13 @@ public class DayCounterTest1 extends TestCase{
         DayCounter counter = new DayCounter();
 
         Calendar day1=Calendar.getInstance();
-        // Calendar months are zero-based, so 10 means November and 6 means July.
+        // Calendar months are zero-based, so 10 means November and 5 means June.
         day1.set(2003,10,5);
         counter.setDay1(day1);
 
         Calendar day2=Calendar.getInstance();
         // day2 is earlier than day1, so getDays is positive.
-        day2.set(2002,6,2);
+        day2.set(2002,5,2);
         counter.setDay2(day2);
 
         //取り出したカウントが500より上かテスト ここが本件
