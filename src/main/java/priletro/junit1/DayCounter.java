@@ -32,11 +32,11 @@ public class DayCounter {
 
     public long getDays(){
 
-        // Computes day1 minus day2, so the result is negative when day1 is earlier. Integer
-        // division truncates toward zero, dropping any partial day. Both days must be set first.
+        // Computes day1 minus day2, so the result is negative when day1 is earlier. Rounds to
+        // the nearest day, so a daylight-saving hour or a few milliseconds drop no day. Both days must be set first.
         long millis=day1.getTime().getTime()-day2.getTime().getTime();
 
-        return (millis / MILLIS_PER_DAY);
+        return Math.round((double) millis / MILLIS_PER_DAY);
     }
 
 	public static void main(String[] args) {

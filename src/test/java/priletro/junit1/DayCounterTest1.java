@@ -1,6 +1,7 @@
 package priletro.junit1;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import junit.framework.TestCase;
 
@@ -27,5 +28,21 @@ public class DayCounterTest1 extends TestCase{
 
         //取り出したカウントが500より上かテスト ここが本件
         assertTrue(counter.getDays()>500);
+    }
+
+    public void testGetDaysAcrossDaylightSaving(){
+        DayCounter counter = new DayCounter();
+        TimeZone zone=TimeZone.getTimeZone("America/New_York");
+
+        // Clocks went forward on 2003-04-06, so these days are 47 hours apart.
+        Calendar day1=Calendar.getInstance(zone);
+        day1.set(2003,3,7,12,0,0);
+        counter.setDay1(day1);
+
+        Calendar day2=Calendar.getInstance(zone);
+        day2.set(2003,3,5,12,0,0);
+        counter.setDay2(day2);
+
+        assertEquals(2,counter.getDays());
     }
 }
